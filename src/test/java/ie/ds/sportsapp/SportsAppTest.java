@@ -28,6 +28,12 @@ public class SportsAppTest {
         return dialogs.shown.get(dialogs.shown.size() - 1);
     }
 
+    private void registerTriathleteAndRunner() {
+        dialogs = new DialogAnswerer("Mary", "Tri Club", "yes", "5", "2", "20", "Tom", "Harriers", "no", "10");
+        app.registerAthlete(team);
+        app.registerAthlete(team);
+    }
+
     @Test
     public void registersUpToThreeAthletesThenWarns() {
         dialogs = new DialogAnswerer("1", "Mary", "Tri Club", "yes", "5", "2", "20",
@@ -43,9 +49,7 @@ public class SportsAppTest {
 
     @Test
     public void listsEachAthlete() {
-        dialogs = new DialogAnswerer("Mary", "Tri Club", "yes", "5", "2", "20", "Tom", "Harriers", "no", "10");
-        app.registerAthlete(team);
-        app.registerAthlete(team);
+        registerTriathleteAndRunner();
         app.listAthletes(team);
         int size = dialogs.shown.size();
         assertEquals("Mary of Tri Club\nSport(s): RUNNING, SWIMMING, and CYCLING\nTotal Distance: 0.0\n",
@@ -55,9 +59,7 @@ public class SportsAppTest {
 
     @Test
     public void calculatesTriathleteTotalFromAllThreeSports() {
-        dialogs = new DialogAnswerer("Mary", "Tri Club", "yes", "5", "2", "20", "Tom", "Harriers", "no", "10");
-        app.registerAthlete(team);
-        app.registerAthlete(team);
+        registerTriathleteAndRunner();
         app.calcTotalDistance(team);
         assertEquals(27.0, team[0].getTotalDistance(), 0);
         assertEquals(10.0, team[1].getTotalDistance(), 0);
