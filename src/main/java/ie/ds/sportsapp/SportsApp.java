@@ -65,6 +65,7 @@ public class SportsApp {
                 athlete.run();
             } else {
                 TriathlonAthlete athlete = (TriathlonAthlete) team[count];
+                athlete.setTotalDistance(0);
                 athlete.run();
                 athlete.swim();
                 athlete.cycle();
@@ -96,7 +97,12 @@ public class SportsApp {
             switch (option) {
                 case 1:
                     if (myApp.isFull(team) == false) {
-                        myApp.registerAthlete(team);
+                        try {
+                            myApp.registerAthlete(team);
+                        } catch (NumberFormatException | NullPointerException e) {
+                            JOptionPane.showMessageDialog(null, "Distance must be a number, athlete not registered",
+                                    "Sports App Data Error", JOptionPane.WARNING_MESSAGE);
+                        }
                     } else {
                         JOptionPane.showMessageDialog(null, "No More Athletes Can be Registered", "Sports App Data Error",
                                 JOptionPane.WARNING_MESSAGE);

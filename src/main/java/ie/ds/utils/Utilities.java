@@ -11,6 +11,14 @@ public class Utilities {
                 + "4. Find athlete\n"
                 + "5. Exit\n"
                 + "Enter option: ";
-        return Integer.parseInt(JOptionPane.showInputDialog(menu));
+        String option = JOptionPane.showInputDialog(menu);
+        if (option == null) {
+            return 5;
+        }
+        try {
+            return Integer.parseInt(option);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -1,8 +1,8 @@
 package ie.ds.sportsapp;
 
 import java.awt.Window;
-import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,7 +10,7 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.Timer;
 
-/** Answers each real JOptionPane dialog in turn (typed text, "yes"/"no", OK) and records its message. */
+/** Answers each real JOptionPane dialog in turn (typed text, null to cancel, "yes"/"no", OK) and records its message. */
 class DialogAnswerer {
     final List<String> shown = new CopyOnWriteArrayList<>();
     private final Queue<String> answers;
@@ -19,7 +19,7 @@ class DialogAnswerer {
     private JOptionPane seen;
 
     DialogAnswerer(String... answers) {
-        this.answers = new ArrayDeque<>(Arrays.asList(answers));
+        this.answers = new LinkedList<>(Arrays.asList(answers));
         timer.start();
     }
 

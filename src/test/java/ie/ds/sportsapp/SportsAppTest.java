@@ -36,14 +36,16 @@ public class SportsAppTest {
 
     @Test
     public void registersUpToThreeAthletesThenWarns() {
-        dialogs = new DialogAnswerer("1", "Mary", "Tri Club", "yes", "5", "2", "20",
+        dialogs = new DialogAnswerer("1", "Joe", "Harriers", "no", "ten", "1", "Joe", "Harriers", "yes", null,
+                "1", "Mary", "Tri Club", "yes", "5", "2", "20",
                 "1", "Tom", "Harriers", "no", "10",
                 "1", "Ann", "Harriers", "no", "12",
                 "1", "5");
         SportsApp.main(new String[0]);
         assertEquals(3, SportsApp.numAthletes);
         assertEquals(3, Collections.frequency(dialogs.shown, "Athlete registered"));
-        assertEquals(3, Collections.frequency(dialogs.shown, "Enter Player name: "));
+        assertEquals(5, Collections.frequency(dialogs.shown, "Enter Player name: "));
+        assertEquals(2, Collections.frequency(dialogs.shown, "Distance must be a number, athlete not registered"));
         assertTrue(dialogs.shown.contains("No More Athletes Can be Registered"));
     }
 
@@ -60,6 +62,7 @@ public class SportsAppTest {
     @Test
     public void calculatesTriathleteTotalFromAllThreeSports() {
         registerTriathleteAndRunner();
+        app.calcTotalDistance(team);
         app.calcTotalDistance(team);
         assertEquals(27.0, team[0].getTotalDistance(), 0);
         assertEquals(10.0, team[1].getTotalDistance(), 0);
@@ -78,9 +81,9 @@ public class SportsAppTest {
     }
 
     @Test
-    public void menuShowsAgainUntilExitAndShowsNothingElseOnEmptyTeam() {
-        dialogs = new DialogAnswerer("7", "2", "3", "4", "5");
+    public void menuShowsAgainUntilCancelAndShowsNothingElseOnEmptyTeam() {
+        dialogs = new DialogAnswerer("7", "x", "2", "3", "4", null);
         SportsApp.main(new String[0]);
-        assertEquals(Collections.nCopies(5, dialogs.shown.get(0)), dialogs.shown);
+        assertEquals(Collections.nCopies(6, dialogs.shown.get(0)), dialogs.shown);
     }
 }
