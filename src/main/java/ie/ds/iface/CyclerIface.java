@@ -1,6 +1,6 @@
 package ie.ds.iface;
 
 public interface CyclerIface {
-    void cycle(double x);
+    void cycle(double distance);
     void cycle();
 }

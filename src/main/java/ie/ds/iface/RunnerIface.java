@@ -1,6 +1,6 @@
 package ie.ds.iface;
 
 public interface RunnerIface {
-    void run(double x);
+    void run(double distance);
     void run();
 }

@@ -1,6 +1,6 @@
 package ie.ds.iface;
 
 public interface SwimmerIface {
-    void swim(double x);
+    void swim(double distance);
     void swim();
 }
