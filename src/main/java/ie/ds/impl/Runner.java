@@ -21,8 +21,7 @@ public class Runner extends Athlete implements RunnerIface{
     
     @Override
     public String getSport(){
-        String sport = "RUNNING";
-        return sport;
+        return "RUNNING";
     }
     
     @Override

@@ -59,7 +59,6 @@ public class TriathlonAthlete extends Athlete implements RunnerIface,SwimmerIfac
     
     @Override
     public String getSport(){
-        String sport = "RUNNING, SWIMMING, and CYCLING";
-        return sport;
+        return "RUNNING, SWIMMING, and CYCLING";
     }
 }
